@@ -1,0 +1,1 @@
+CREATE TABLE import_benchmarks (id INTEGER PRIMARY KEY AUTOINCREMENT, imported_at TEXT NOT NULL, sms_count INTEGER NOT NULL, duration_ms INTEGER NOT NULL);

@@ -1,0 +1,1 @@
+CREATE TABLE wallet_transaction (id INTEGER PRIMARY KEY AUTOINCREMENT, sms_raw_id INTEGER REFERENCES sms_raw (id), provider TEXT, mandant TEXT, type TEXT NOT NULL CHECK (type IN ('income', 'expense')), category TEXT, amount REAL NOT NULL, balance REAL, date TEXT NOT NULL);

@@ -1,0 +1,1 @@
+CREATE TABLE unknown_sms (id INTEGER PRIMARY KEY AUTOINCREMENT, sender TEXT, body TEXT NOT NULL, received_at TEXT NOT NULL, sent_to_backend INTEGER DEFAULT 0);

@@ -1,0 +1,1 @@
+CREATE VIEW v_yearly_summary AS SELECT strftime('%Y', date) AS year, SUM(CASE WHEN type = 'income' THEN amount ELSE 0 END) AS income, SUM(CASE WHEN type = 'expense' THEN amount ELSE 0 END) AS expense, SUM(CASE WHEN type = 'income' THEN amount ELSE -amount END) AS net FROM wallet_transaction GROUP BY year;

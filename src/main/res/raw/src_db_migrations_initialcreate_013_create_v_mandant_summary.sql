@@ -1,0 +1,1 @@
+CREATE VIEW v_mandant_summary AS SELECT mandant, COUNT(*) AS count, SUM(CASE WHEN type = 'income' THEN amount ELSE 0 END) AS income, SUM(CASE WHEN type = 'expense' THEN amount ELSE 0 END) AS expense FROM wallet_transaction GROUP BY mandant;

@@ -1,0 +1,1 @@
+CREATE VIEW v_sms_processing_stats AS SELECT (SELECT COUNT(*) FROM sms_raw) AS total_sms, (SELECT COUNT(*) FROM sms_raw WHERE processed = 1) AS processed_sms, (SELECT COUNT(*) FROM unknown_sms) AS unknown_sms;

@@ -1,0 +1,1 @@
+UPDATE unknown_sms SET sent_to_backend = 0;

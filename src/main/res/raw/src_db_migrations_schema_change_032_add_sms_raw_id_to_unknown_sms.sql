@@ -1,0 +1,1 @@
+ALTER TABLE unknown_sms ADD COLUMN sms_raw_id INTEGER REFERENCES sms_raw (id);

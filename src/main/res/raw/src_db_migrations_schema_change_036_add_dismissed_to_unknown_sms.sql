@@ -1,0 +1,1 @@
+ALTER TABLE unknown_sms ADD COLUMN dismissed INTEGER NOT NULL DEFAULT 0;
